@@ -1,0 +1,40 @@
+package net.mcreator.pkio.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FakenetheritepicaxeItem extends Item {
+	public FakenetheritepicaxeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(0).m_41497_(Rarity.COMMON));
+		// Saved worlds store items by this name, so renaming it leaves stacks in existing saves
+		// without a matching item.
+		setRegistryName("fakenetheritepicaxe");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0.0F;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super is called first so the literal, untranslated line below always comes last in the
+		// tooltip.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("fake_netherite_picaxe"));
+	}
+}
