@@ -1,0 +1,7 @@
+package net.mcreator.pkio;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("pkio")
+public class PkioMod {
+}
