@@ -5,8 +5,6 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -41,9 +39,9 @@ public class Game {
 	private final List<Class<?>> forgeBus = new ArrayList<>();
 
 	public Game() throws Exception {
-		URL toml = Game.class.getResource("/META-INF/mods.toml");
-		String modId = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8).replaceFirst("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path toml = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI());
+		String modId = Files.readString(toml).replaceFirst("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		Path root = toml.getParent().getParent();
 		Object found = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
